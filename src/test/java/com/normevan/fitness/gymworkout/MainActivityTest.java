@@ -45,8 +45,8 @@ public class MainActivityTest {
         Intent home = tap(main, catlist, 14);
         assertEquals(17, home.getIntExtra("cat", 0));
         assertEquals("Home Abs", home.getStringExtra("catname"));
-        SubCategoryActivity screen = Robolectric.buildActivity(SubCategoryActivity.class, home).setup().get();
-        RecyclerView grid = screen.findViewById(R.id.recylview);
+        RecyclerView grid = SubCategoryActivityTest.grid(
+                Robolectric.buildActivity(SubCategoryActivity.class, home).setup().get());
         assertEquals(9, grid.getAdapter().getItemCount());
         assertEquals("Hanging Leg Raises",
                 ((TextView) grid.getChildAt(0).findViewById(R.id.title)).getText().toString());
