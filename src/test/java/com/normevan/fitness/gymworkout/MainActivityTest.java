@@ -50,6 +50,7 @@ public class MainActivityTest {
         assertEquals(9, grid.getAdapter().getItemCount());
         assertEquals("Hanging Leg Raises",
                 ((TextView) grid.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals(R.drawable.ha9, SubCategoryActivityTest.imageOf(grid.getChildAt(8)));
     }
 
     static Intent tap(MainActivity main, ListView catlist, int position) {

@@ -56,10 +56,10 @@ public class SubCategoryActivityTest {
             titles.add(((TextView) grid.getChildAt(i).findViewById(R.id.title)).getText().toString());
         }
         assertEquals(Arrays.asList("Bench Presses", "Incline Presses", "Decline Presses", "Dumbbell Flys",
-                "Push Ups", "Cable Crossover Flys", "Pec Deck Flies", "Pec Deck Flies", "Decline Pushup",
+                "Push Ups", "Cable Crossover Flys", "Pec Deck Flies", "Decline Pushup",
                 "Dumbbell Pullovers", "Parallel Bar Dips", "Dumbbell Press", "Barbell Bench Press"), titles);
         assertEquals(R.drawable.ch1, imageOf(grid.getChildAt(0)));
-        assertEquals(R.drawable.ch7, imageOf(grid.getChildAt(7)));
+        assertEquals(R.drawable.ch8, imageOf(grid.getChildAt(7)));
 
         View first = grid.getChildAt(0), second = grid.getChildAt(1), seventh = grid.getChildAt(6);
         assertEquals(first.getTop(), second.getTop());

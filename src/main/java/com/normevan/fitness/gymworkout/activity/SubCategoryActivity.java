@@ -637,12 +637,6 @@ public class SubCategoryActivity extends  AppCompatActivity implements MyRecycle
                 "\n" +
                 "Step 2: Inhale and force the pads together until they touch in front of your chest. Exhale as you complete the movement.\n" +
                 ""));
-        exceriseArrayList.add(new Excerise(8, R.drawable.ch7, R.raw.ch7, "ch7", "Pec Deck Flies", "" +
-                "Muscle: Pectoralis\n\n" +
-                "Step 1: Sit on the machine's seat and press your elbows into the pads, relaxing your forearms and wrists.\n" +
-                "\n" +
-                "Step 2: Inhale and force the pads together until they touch in front of your chest. Exhale as you complete the movement.\n" +
-                ""));
         exceriseArrayList.add(new Excerise(8, R.drawable.ch8, R.raw.ch8, "ch8", "Decline Pushup", "" +
                 "Muscle: Pectoralis\n\n" +
                 "Step 1: Place your feet on a bench or any elevated step and get into a standard pushup position.\n" +
@@ -1214,7 +1208,7 @@ public class SubCategoryActivity extends  AppCompatActivity implements MyRecycle
                 "\n" +
                 "Step 4: Forearms should be parallel or forming a inverted V shape.\n" +
                 ""));
-        exceriseArrayList.add(new Excerise(9, R.drawable.hba9, R.raw.ha9, "ha9", "Bicycle Crunches", "" +
+        exceriseArrayList.add(new Excerise(9, R.drawable.ha9, R.raw.ha9, "ha9", "Bicycle Crunches", "" +
                 "Muscle: Glutes\n\n" +
                 "Step 1: Start by lying on the ground, with your lower back pressed flat into the floor and your head and shoulders raised slightly above it.\n" +
                 "\n" +
