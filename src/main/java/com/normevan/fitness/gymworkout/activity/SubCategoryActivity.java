@@ -37,8 +37,8 @@ public class SubCategoryActivity extends  AppCompatActivity implements MyRecycle
 
         setContentView(R.layout.activity_details);
 
-        Toolbar mymyToolbar = findViewById(R.id.activity_main_toolbar);
-        setSupportActionBar(mymyToolbar);
+        Toolbar myToolbar = findViewById(R.id.activity_main_toolbar);
+        setSupportActionBar(myToolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
